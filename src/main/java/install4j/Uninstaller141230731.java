@@ -20,13 +20,13 @@ public final class Uninstaller141230731 {
         // launcher runs.
         System.setProperty("install4j.launcherId", "uninstaller");
         System.setProperty("install4j.swt", "false");
-        com.install4j.runtime.launcher.UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
+        UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
 
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         // Every key and value is a string, as Properties.setProperty requires; the numeric keys
         // are passed as they stand.
-        java.util.Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
